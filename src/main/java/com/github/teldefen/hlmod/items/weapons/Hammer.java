@@ -1,0 +1,11 @@
+package com.github.teldefen.hlmod.items.weapons;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+
+public class Hammer extends class_1829 {
+    public Hammer(class_1832 tier, int attackDamage, float attackSpeed, class_1792.class_1793 properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}
