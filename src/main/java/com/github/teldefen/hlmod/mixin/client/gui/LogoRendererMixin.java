@@ -30,11 +30,7 @@ public class LogoRendererMixin extends GuiComponentMixin {
         var currentScreen = class_310.method_1551().field_1755;
         // Only replace the logo on the title screen
         if (!(currentScreen instanceof class_442)) return;
-        // The shadowed static field is reassigned (hence @Mutable), so later reads of it also see
-        // the new texture.
-        field_41805 = new class_2960("hlmod","textures/gui/deltalogo.png");
-
-        RenderSystem.setShaderTexture(0, field_41805);
+        RenderSystem.setShaderTexture(0, new class_2960("hlmod","textures/gui/deltalogo.png"));
         RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
         // Centres a 274-wide logo. For example, a width of 854 gives x = 427 - 137 = 290.
         int x = width / 2 - 274 / 2;
