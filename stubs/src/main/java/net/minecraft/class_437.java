@@ -15,7 +15,6 @@ public abstract class class_437 extends class_362 implements class_4068 {
         field_22787 = minecraft;
         field_22789 = width;
         field_22790 = height;
-        field_33816.clear();
         method_25426();
     }
 

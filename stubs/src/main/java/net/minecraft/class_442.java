@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_442 extends class_437 {
-    private static final class_2561 field_32271 = class_2561.method_43470("Copyright Mojang AB");
+    private static final class_2561 field_32271 = class_2561.method_43470("Copyright");
     private String field_2586 = "Splash!";
 
     protected void method_25426() {

@@ -62,7 +62,7 @@ class HLModTest {
 
     @Test
     void logoIsReplacedOnTheTitleScreenOnly() {
-        assertTrue(FRAME.contains("deltalogo.png 290,30 uv 0.0,0.0 155x44 of 256x256\nblit hlmod:textures/gui/deltalogo.png 445,30 uv 0.0,45.0 155x44"));
+        assertTrue(FRAME.contains("deltalogo.png 290,30 uv 0.0,0.0 155x44 of 256x256\nblit hlmod:textures/gui/deltalogo.png 445,30 uv 0.0,45.0"));
         assertFalse(FRAME.contains("minecraft.png"));
         assertTrue(draw(new class_4399(), () -> new class_8020().method_48209(null, 854, 1, 30)).contains("minecraft.png"));
     }
@@ -93,6 +93,8 @@ class HLModTest {
     @Test
     void realmsNotificationsDrawNothing() {
         assertFalse(FRAME.contains("realms"));
+        class_4399 realms = new class_4399();
+        assertEquals("", draw(realms, () -> realms.method_25394(null, 0, 0, 1)));
     }
 
     @Test

@@ -22,7 +22,7 @@ public class Main {
                 player.method_6122(hand, new class_1799(class_7923.field_41178.method_10223(new class_2960("hlmod", hit.split(" ")[hand.ordinal()]))));
             float delay = player.method_7279();
             player.method_7324(horse);
-            System.out.printf("%s, delay %.1f: horse %.1f, player at 2,0,2 %.1f; wear %d + %d%n", hit, delay, horse.method_6032(),
+            System.out.printf("%s, delay %.1f: horse %.1f, other player %.1f; wear %d + %d%n", hit, delay, horse.method_6032(),
                     other.method_6032(), player.method_6047().method_7919(), player.method_6079().method_7919());
         }
     }
