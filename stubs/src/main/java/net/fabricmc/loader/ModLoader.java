@@ -35,11 +35,10 @@ public class ModLoader extends ClassLoader {
 
     public static void initializeMods() {
         try {
-            for (JsonObject mod : mods()) {
+            for (JsonObject mod : mods())
                 if (mod.has("entrypoints")) for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
                     ((ModInitializer) Class.forName(entrypoint.getAsString(), true, getSystemClassLoader()).getConstructor().newInstance()).onInitialize();
-            }
-        } catch (IOException | ReflectiveOperationException e) {
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
@@ -67,13 +66,12 @@ public class ModLoader extends ClassLoader {
         try {
             MixinBootstrap.init();
             MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-            for (JsonObject mod : mods()) {
+            for (JsonObject mod : mods())
                 if (mod.has("mixins")) for (var config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
-            }
             var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
             gotoPhase.setAccessible(true);
             gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-        } catch (IOException | ReflectiveOperationException e) {
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
         return transformer = ((Service) MixinService.getService()).createTransformer();
