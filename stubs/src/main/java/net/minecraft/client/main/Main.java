@@ -20,9 +20,9 @@ public class Main {
         for (String hit : List.of("iron_waraxe iron_waraxe", "iron_waraxe diamond_waraxe", "horsekiller -", "hammer -")) {
             for (class_1268 hand : class_1268.values())
                 player.method_6122(hand, new class_1799(class_7923.field_41178.method_10223(new class_2960("hlmod", hit.split(" ")[hand.ordinal()]))));
-            float delay = player.method_7279();
+            horse.method_5773();
             player.method_7324(horse);
-            System.out.printf("%s, delay %.1f: horse %.1f, other player %.1f; wear %d + %d%n", hit, delay, horse.method_6032(),
+            System.out.printf("%s, delay %.1f: horse %.1f, other player %.1f; wear %d + %d%n", hit, player.method_7279(), horse.method_6032(),
                     other.method_6032(), player.method_6047().method_7919(), player.method_6079().method_7919());
         }
     }

@@ -68,9 +68,8 @@ public abstract class PlayerMixin extends LivingEntityMixin {
 
         if (entity instanceof class_1498 && method_5998(class_1268.field_5808).method_7909() instanceof Horsekiller) {
             float dmg = (float) method_26825(class_5134.field_23721);
-            // This tops the normal hit up to 3.5 times its damage. For example, dmg 4 gives 14 - 4
-            // = 10 extra.
-            float extra_dmg = (dmg * 3.5f) - dmg;
+            // All 3.5 times the damage, as the smaller normal hit then lands in its invulnerability.
+            float extra_dmg = dmg * 3.5f;
 
             entity.method_5643(this.method_48923().method_48802(player), extra_dmg);
         }
