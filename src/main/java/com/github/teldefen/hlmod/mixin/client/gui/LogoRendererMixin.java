@@ -9,19 +9,13 @@ import net.minecraft.class_442;
 import net.minecraft.class_4587;
 import net.minecraft.class_8020;
 
-import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Mutable;
-import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_8020.class)
 public class LogoRendererMixin extends GuiComponentMixin {
-
-    @Shadow @Final @Mutable
-    static class_2960 field_41805;
 
     @Inject(method = "renderLogo(Lcom/mojang/blaze3d/vertex/PoseStack;IFI)V",
             at = @At("HEAD"),
