@@ -23,7 +23,7 @@ public class ItemInHandRendererMixin {
                     target = "Lnet/minecraft/world/InteractionHand;MAIN_HAND:Lnet/minecraft/world/InteractionHand;"
             )
     )
-    public class_1268 test() {
+    public class_1268 getSwingingHand() {
         var client = class_310.method_1551();
         var player = client.field_1724;
 
