@@ -41,12 +41,11 @@ public abstract class ScreenMixin extends class_362 implements class_4068 {
 
     // Replaces the dirt background of the title screen with a tiled texture
     @Inject(at = @At("HEAD"), method = "renderDirtBackground", cancellable = true)
-    public void render(class_4587 poseStack, CallbackInfo ci) {
+    public void renderTiledBackground(class_4587 poseStack, CallbackInfo ci) {
         // The cast through Object lets the target-type check compile. Screens other than class_442
         // keep their default background.
         if (!((Object) this instanceof class_442)) return;
-        class_2960 TILED_BACKGROUND = new class_2960("hlmod", "textures/gui/tile.png");
-        RenderSystem.setShaderTexture(0, TILED_BACKGROUND);
+        RenderSystem.setShaderTexture(0, new class_2960("hlmod", "textures/gui/tile.png"));
         RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
         // The size fills the whole screen, and texture dimensions of 16x16 make the tile repeat
         // from the top-left corner.
